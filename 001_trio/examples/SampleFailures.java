@@ -1,5 +1,6 @@
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 import net.evroto.trio.builder.ArchitectureBuilder;
 import net.evroto.trio.simulation.Topology;
@@ -15,11 +16,13 @@ public class SampleFailures {
         String text = Files.readString(Paths.get(arguments[0]));
         Topology topology = new Topology(new ArchitectureBuilder().build(text));
         ProportionalSampling sampling = new ProportionalSampling(topology);
-        System.out.println("Active: " + topology.activeComponents());
-        while (!topology.activeComponents().isEmpty()) {
+        List<String> active = topology.activeComponents();
+        System.out.println("Active: " + active);
+        while (!active.isEmpty()) {
             String failure = sampling.pick();
             topology.fail(failure);
-            System.out.println(failure + " fails, active: " + topology.activeComponents());
+            active = topology.activeComponents();
+            System.out.println(failure + " fails, active: " + active);
         }
     }
 
